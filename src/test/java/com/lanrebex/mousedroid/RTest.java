@@ -37,11 +37,12 @@ public class RTest {
                 assertTrue(name, Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers));
                 assertEquals(name, int.class, field.getType());
                 int id = field.getInt(null);
+                int idType = (id >>> 16) & 0xff;
                 assertEquals(name, 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
+                    typeByte = idType;
                 }
-                assertEquals(name, typeByte.intValue(), (id >>> 16) & 0xff);
+                assertEquals(name, typeByte.intValue(), idType);
                 assertTrue(name + " repeats an id", seen.add(id));
             }
             assertNotNull(type.getSimpleName() + " has no ids", typeByte);
